@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -28,7 +27,7 @@ public class Server {
 	}
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
-	public void playSound(Location location, Sound sound, float volume, float pitch) { System.out.println("sound " + sound); }
+	public void playSound(Location location, Sound sound, float volume, float pitch) { System.out.println(sound); }
 	public Player getPlayer(String name) { return players.computeIfAbsent(name, Player::new); }
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command(description.getString("commands." + n + ".usage"))); }
 
@@ -42,15 +41,13 @@ public class Server {
 				case "sneak" -> player.sneaking ^= true;
 				case "tab" -> System.out.println(command.completer.onTabComplete(player, command, w[2], args));
 				case "/" -> { if (!command.executor.onCommand(player, command, w[2], args)) player.sendMessage(command.usage); }
-				default -> call(new PlayerInteractEvent(player, Action.valueOf(w[1])));
+				default -> { for (var hand : org.bukkit.inventory.EquipmentSlot.values()) call(new PlayerInteractEvent(player, Action.valueOf(w[1]), hand)); }
 			}
-		} catch (Exception e) {
-			System.out.println(e);
-		}
+		} catch (Exception e) { System.out.println(e); }
 		System.out.println(player);
 	}
 	private void call(Object event) throws Exception {
-		for (Listener listener : listeners) for (Method m : listener.getClass().getMethods()) {
+		for (var listener : listeners) for (var m : listener.getClass().getMethods()) {
 			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
 		}
 	}

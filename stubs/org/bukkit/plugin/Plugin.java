@@ -1,4 +1,4 @@
-// Bukkit stand-in: config.yml is read from the jar.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.configuration.file.FileConfiguration;

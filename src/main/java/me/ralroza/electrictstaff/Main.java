@@ -11,6 +11,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -69,7 +70,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Any exception ends handling silently, for example when getItemMeta returns null for an
 		// empty hand.
 		try {
-			if (player.isSneaking() && (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)) {
+			if (event.getHand() == EquipmentSlot.HAND && player.isSneaking() && (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)) {
 				if (!hold.getItemMeta().hasCustomModelData()) {
 					return;
 				}
@@ -113,7 +114,7 @@ public class Main extends JavaPlugin implements Listener {
 		new CustomItems();
 
 		try {
-			if (!player.isSneaking() && (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)) {
+			if (event.getHand() == EquipmentSlot.HAND && !player.isSneaking() && (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)) {
 				if (!hold.getItemMeta().hasCustomModelData()) {
 					return;
 				}

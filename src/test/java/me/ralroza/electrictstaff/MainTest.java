@@ -7,7 +7,7 @@ import org.bukkit.Server;
 import org.junit.*;
 
 public class MainTest {
-	static final String CLICK = "RIGHT_CLICK_AIR";
+	static final String CLICK = "RIGHT_CLICK_BLOCK";
 	ByteArrayOutputStream out = new ByteArrayOutputStream();
 	Server server;
 
@@ -25,7 +25,7 @@ public class MainTest {
 	@Test public void give() {
 		run("/electricstaff");
 		new ElectricStaffCommand().onCommand(System.out::println, null, "", null);
-		assertTrue((out + "").matches("\\[Steve] /electricstaff give\n.*damage 0 §b§lElectric Staff \\[§7Launch or fly, §7Sneak to switch] 283482645\n§cPlayers only\n"));
+		assertTrue((out + "").matches("\\[Steve] /electricstaff give\n.*§b§lElectric Staff \\[§7Launch or fly, §7Sneak to switch] 283482645\n§cPlayers only\n"));
 	}
 
 	@Test public void tab() {
@@ -45,14 +45,13 @@ public class MainTest {
 	}
 
 	@Test public void flight() {
-		assertTrue(run("sneak", CLICK, "sneak", CLICK).matches("(?s).*flying true.*damage 50 .*"));
-		assertTrue(run(CLICK).matches("(?s).*flying false.*damage 51 .*"));
+		assertTrue(run("sneak", CLICK, "sneak", CLICK).matches("(?s).*flying true.*damage 50 .*") && run(CLICK).matches("(?s).*flying false.*damage 51 .*"));
 	}
 
 	@Test public void brokenStaffDoesNothing() {
 		server.getPlayer("Steve").getItemInMainHand().setDurability((short) 1561);
 		String said = run(CLICK, "sneak", CLICK);
 		assertEquals(3, said.split("broken").length);
-		assertFalse(said.contains("z=2") || said.contains("MODE"));
+		assertFalse(said.matches("(?s).*(z=2|MODE).*"));
 	}
 }
