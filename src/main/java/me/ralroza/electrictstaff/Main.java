@@ -50,10 +50,10 @@ public class Main extends JavaPlugin implements Listener {
 	public void onJoin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 
-		if(ls.contains(player.getName().toString()) || fs.contains(player.getName().toString())) {
+		if(ls.contains(player.getName()) || fs.contains(player.getName())) {
 			return;
 		}
-		ls.add(player.getName().toString());
+		ls.add(player.getName());
 	}
 
 	/**
@@ -77,17 +77,17 @@ public class Main extends JavaPlugin implements Listener {
 				if (hold.getItemMeta().getCustomModelData() != 283482645) return;
 				// Durability here counts damage taken; 1561 or more is treated as broken.
 				if (hold.getDurability() < 1561) {
-					if (ls.contains(player.getName().toString())) {
+					if (ls.contains(player.getName())) {
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&b&lSET MODE TO: &a&lFLIGHT"));
-						ls.remove(player.getName().toString());
-						fs.add(player.getName().toString());
+						ls.remove(player.getName());
+						fs.add(player.getName());
 					} else {
-						if (fs.contains(player.getName().toString())) {
+						if (fs.contains(player.getName())) {
 							player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&b&lSET MODE TO: &c&lLAUNCH"));
-							fs.remove(player.getName().toString());
-							ls.add(player.getName().toString());
+							fs.remove(player.getName());
+							ls.add(player.getName());
 						} else {
-							fs.add(player.getName().toString());
+							fs.add(player.getName());
 							player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&b&lSET MODE TO: &a&lFLIGHT"));
 						}
 					}
@@ -125,7 +125,7 @@ public class Main extends JavaPlugin implements Listener {
 						return;
 					}
 					// Flight mode toggles flying; enabling adds 50 damage and disabling adds 1.
-					if (fs.contains(player.getName().toString())) {
+					if (fs.contains(player.getName())) {
 						if(player.isFlying() == false) {
 							player.sendMessage(ChatColor.GREEN + "Enabled Flight");
 							player.setAllowFlight(true);
@@ -146,7 +146,7 @@ public class Main extends JavaPlugin implements Listener {
 					}
 					// Launch mode cancels any flight and sets velocity to the look direction
 					// scaled to length 2, adding 1 damage.
-					if (ls.contains(player.getName().toString())) {
+					if (ls.contains(player.getName())) {
 						player.setFlying(false);
 						player.setAllowFlight(false);
 						player.getWorld().playSound(player.getLocation(), Sound.ENTITY_BAT_TAKEOFF, 1, 1);
