@@ -25,7 +25,6 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public void onEnable() {
-		new CustomItems();
 		saveDefaultConfig();
 
 		//Main Plugin Command
@@ -65,7 +64,6 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = event.getPlayer();
 		Action action = event.getAction();
 		ItemStack hold = event.getPlayer().getInventory().getItemInMainHand();
-		new CustomItems();
 
 		// Any exception ends handling silently, for example when getItemMeta returns null for an
 		// empty hand.
@@ -111,7 +109,6 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = event.getPlayer();
 		Action action = event.getAction();
 		ItemStack hold = event.getPlayer().getInventory().getItemInMainHand();
-		new CustomItems();
 
 		try {
 			if (event.getHand() == EquipmentSlot.HAND && !player.isSneaking() && (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)) {
