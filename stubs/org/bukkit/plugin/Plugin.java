@@ -4,6 +4,6 @@ package org.bukkit.plugin;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public interface Plugin {
-	default FileConfiguration getConfig() { return new FileConfiguration("config.yml"); }
+	FileConfiguration getConfig();
 	default void saveDefaultConfig() {}
 }
